@@ -16,7 +16,6 @@ public class SplashActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         IdentityModel identityModel = RoboGuice.getInjector(this).getInstance(IdentityModel.class);
-        proceed();
         if (!identityModel.getIdentities().isEmpty()) {
             proceed();
         }

@@ -1,0 +1,57 @@
+package com.telrotro.elcauthenticator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentValues;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.telrotro.elcauthenticator.storage.IdentityDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdentityActivityTest {
+    /** Writes an identity into the app's database, as stored identities are found there. */
+    static void store(String issuer, String accountName) {
+        ContentValues values = new ContentValues();
+        values.put(IdentityDatabase.ISSUER, issuer);
+        values.put(IdentityDatabase.ACCOUNT_NAME, accountName);
+        new IdentityDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase()
+                .insert(IdentityDatabase.TABLE, null, values);
+    }
+
+    @Test
+    public void listsEachStoredIdentity() {
+        store("Example Bank", "alice@example.com");
+        store("Mail", "bob");
+        IdentityActivity activity = Robolectric.setupActivity(IdentityActivity.class);
+
+        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        assertEquals(2, grid.getChildCount());
+        assertCell(grid.getChildAt(0), "Example Bank", "alice@example.com");
+        assertCell(grid.getChildAt(1), "Mail", "bob");
+        assertEquals(View.GONE, activity.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void saysThereAreNoneWhenNoneIsStored() {
+        IdentityActivity activity = Robolectric.setupActivity(IdentityActivity.class);
+
+        TextView empty = (TextView) activity.findViewById(R.id.empty);
+        assertEquals(activity.getString(R.string.no_identities), empty.getText().toString());
+        assertEquals(true, empty.isShown());
+        assertEquals(0, ((GridView) activity.findViewById(R.id.grid)).getChildCount());
+    }
+
+    private static void assertCell(View cell, String issuer, String accountName) {
+        assertEquals(issuer, ((TextView) cell.findViewById(R.id.issuer)).getText().toString());
+        assertEquals(accountName, ((TextView) cell.findViewById(R.id.account_name)).getText().toString());
+        assertEquals(true, cell.isShown());
+    }
+}
