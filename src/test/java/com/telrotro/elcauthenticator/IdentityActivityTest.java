@@ -1,6 +1,7 @@
 package com.telrotro.elcauthenticator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.view.View;
@@ -45,13 +46,13 @@ public class IdentityActivityTest {
 
         TextView empty = (TextView) activity.findViewById(R.id.empty);
         assertEquals(activity.getString(R.string.no_identities), empty.getText().toString());
-        assertEquals(true, empty.isShown());
+        assertTrue(empty.isShown());
         assertEquals(0, ((GridView) activity.findViewById(R.id.grid)).getChildCount());
     }
 
     private static void assertCell(View cell, String issuer, String accountName) {
         assertEquals(issuer, ((TextView) cell.findViewById(R.id.issuer)).getText().toString());
         assertEquals(accountName, ((TextView) cell.findViewById(R.id.account_name)).getText().toString());
-        assertEquals(true, cell.isShown());
+        assertTrue(cell.isShown());
     }
 }
