@@ -18,6 +18,7 @@ public class SplashActivity extends BaseActivity {
         IdentityModel identityModel = RoboGuice.getInjector(this).getInstance(IdentityModel.class);
         if (!identityModel.getIdentities().isEmpty()) {
             proceed();
+            return;
         }
         setContentView(R.layout.splash);
         VideoView video = (VideoView) findViewById(R.id.video);

@@ -46,6 +46,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
 
         assertStartedIdentityScreenOnce(splash);
+        assertNull(splash.findViewById(R.id.video));
     }
 
     private static void assertStartedIdentityScreenOnce(SplashActivity splash) {
