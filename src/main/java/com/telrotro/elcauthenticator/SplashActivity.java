@@ -21,20 +21,20 @@ public class SplashActivity extends BaseActivity {
             return;
         }
         setContentView(R.layout.splash);
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
         // The android.resource URI with the package name and raw id plays the bundled clip.
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.splashvideo));
         video.setZOrderOnTop(true);
         video.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                SplashActivity.this.proceed();
+                proceed();
             }
         });
         video.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-                SplashActivity.this.proceed();
+                proceed();
                 // Returning true marks the error as handled, so the completion listener is not
                 // also called.
                 return true;
