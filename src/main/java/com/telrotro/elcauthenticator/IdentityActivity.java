@@ -22,7 +22,7 @@ public class IdentityActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         IdentityModel identityModel = RoboGuice.getInjector(this).getInstance(IdentityModel.class);
         setContentView(R.layout.identity);
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setEmptyView(findViewById(R.id.empty));
         grid.setAdapter(new ArrayAdapter<Identity>(this, R.layout.identitycell, identityModel.getIdentities()) {
             @Override

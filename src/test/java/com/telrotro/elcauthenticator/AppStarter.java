@@ -28,7 +28,7 @@ public class AppStarter {
         Context app = RuntimeEnvironment.getApplication();
         Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         if (!activity.isFinishing()) {
-            VideoView video = (VideoView) activity.findViewById(R.id.video);
+            VideoView video = activity.findViewById(R.id.video);
             shadowOf(video).getOnCompletionListener().onCompletion(null);
         }
         activity = launch(shadowOf(activity).getNextStartedActivity());

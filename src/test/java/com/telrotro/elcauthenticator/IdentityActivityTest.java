@@ -33,7 +33,7 @@ public class IdentityActivityTest {
         store("Mail", "bob");
         IdentityActivity activity = Robolectric.setupActivity(IdentityActivity.class);
 
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         assertEquals(2, grid.getChildCount());
         assertCell(grid.getChildAt(0), "Example Bank", "alice@example.com");
         assertCell(grid.getChildAt(1), "Mail", "bob");
@@ -44,7 +44,7 @@ public class IdentityActivityTest {
     public void saysThereAreNoneWhenNoneIsStored() {
         IdentityActivity activity = Robolectric.setupActivity(IdentityActivity.class);
 
-        TextView empty = (TextView) activity.findViewById(R.id.empty);
+        TextView empty = activity.findViewById(R.id.empty);
         assertEquals(activity.getString(R.string.no_identities), empty.getText().toString());
         assertTrue(empty.isShown());
         assertEquals(0, ((GridView) activity.findViewById(R.id.grid)).getChildCount());
