@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,8 +24,9 @@ public class IdentityActivityTest {
         ContentValues values = new ContentValues();
         values.put(IdentityDatabase.ISSUER, issuer);
         values.put(IdentityDatabase.ACCOUNT_NAME, accountName);
-        new IdentityDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .insert(IdentityDatabase.TABLE, null, values);
+        try (SQLiteDatabase db = new IdentityDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase()) {
+            db.insert(IdentityDatabase.TABLE, null, values);
+        }
     }
 
     @Test
